@@ -1,0 +1,27 @@
+package net.mcreator.eatthedog.entity;
+
+import net.mcreator.eatthedog.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EdibleCatEntity extends PathfinderMob {
+	public EdibleCatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EatTheDogModEntities.EDIBLE_CAT.get(), world);
+	}
+
+	public EdibleCatEntity(EntityType<EdibleCatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

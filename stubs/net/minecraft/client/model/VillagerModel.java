@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+public class VillagerModel<T> extends EntityModel<T> {
+	public VillagerModel(Object root) {}
+}

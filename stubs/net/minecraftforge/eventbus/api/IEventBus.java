@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(target, method));
+	}
+	public <E> E post(E event) {
+		for (var listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+		return event;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry, Supplier<? extends T> supplier) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), "Registry Object not present: " + getId); }
+}
