@@ -5,9 +5,8 @@ import net.minecraft.world.effect.*;
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(Object type, Object level) { super(type, level); }
-	public boolean m_7292_(MobEffectInstance instance) {
+	public void m_7292_(MobEffectInstance instance) {
 		if (effects.put(instance.effect(), instance) == null)
 			instance.effect().m_6385_(this, null, instance.amplifier());
-		return true;
 	}
 }

@@ -92,6 +92,6 @@ class EatTheDogModTest {
 		var trades = MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(vegan)).getTrades();
 		var butcher = MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerProfession.f_35587_)).getTrades();
 		assertEquals(List.of(List.of(3, 3, 3, 3, 0), CAT.get(), DOG.get(), true), List.of(trades.values().stream().map(List::size).toList(), butcher.get(1).get(0).forSale().item, butcher.get(4).get(0).forSale().item,
-				 vegan.heldJobSite().test(EatTheDogModVillagerProfessions.VEGAN_VILLAGER_POI::get)));
+				vegan.heldJobSite().test(EatTheDogModVillagerProfessions.VEGAN_VILLAGER_POI::get) && !vegan.acquirableJobSite().test(() -> null)));
 	}
 }
