@@ -42,7 +42,7 @@ public class VeganBlockGUIScreen extends AbstractContainerScreen<VeganBlockGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -51,14 +51,14 @@ public class VeganBlockGUIScreen extends AbstractContainerScreen<VeganBlockGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (Iwanttoeatleaves.m_93696_())
-			return Iwanttoeatleaves.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Iwanttoeatleaves.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
